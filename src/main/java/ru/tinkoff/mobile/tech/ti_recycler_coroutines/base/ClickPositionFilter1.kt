@@ -13,7 +13,7 @@ class ClickPositionFilter1(private val flow: Flow<ItemClick>,
 
     override suspend fun collect(collector: FlowCollector<ItemClick>) =
         flow.collect(
-            ClickPositionFilter1Collector(
+            LongClickTypeFilteredCollector(
                 collector,
                 viewTypes
             )

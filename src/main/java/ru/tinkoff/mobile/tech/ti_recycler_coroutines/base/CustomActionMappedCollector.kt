@@ -12,7 +12,7 @@ internal class CustomActionMappedCollector(
      * collection.
      */
     override suspend fun emit(value: Any?) {
-        (value as TiRecyclerActionWrapper).let { actionWrapper ->
+        (value as TiRecyclerActionWrapper<*>).let { actionWrapper ->
             // The wrapped action value must not be null
             downstream.emit(actionWrapper.position to (actionWrapper.value as Any))
         }

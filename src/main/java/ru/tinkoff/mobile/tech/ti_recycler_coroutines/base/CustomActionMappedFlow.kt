@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect call collects upstream again and maps every element to a position and value pair.
  */
-internal class CustomActionMappedFlow(
+class CustomActionMappedFlow(
     private val upstream: Flow<Any>,
 ) : Flow<Pair<Int, Any?>> {
 
