@@ -3,7 +3,7 @@ package ru.tinkoff.mobile.tech.ti_recycler_coroutines.base
 import kotlinx.coroutines.flow.FlowCollector
 import ru.tinkoff.mobile.tech.ti_recycler.clicks.ItemClick
 
-class ClickPositionFilter2Collector<T>(private val unsafeFlow: FlowCollector<ItemClick>,
+class ClickPositionFilter2Collector<T>(private val downstream: FlowCollector<ItemClick>,
                                        private val viewType: Int,
                                        private val viewId: Int) : FlowCollector<T> {
 
@@ -16,7 +16,7 @@ class ClickPositionFilter2Collector<T>(private val unsafeFlow: FlowCollector<Ite
             // Passes only clicks on the given view inside items of the given view type
             if (this.viewType == this@ClickPositionFilter2Collector.viewType && view.id == viewId)
                 // Emission suspends until the downstream collector has handled the click.
-                unsafeFlow.emit(this)
+                downstream.emit(this)
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ru.tinkoff.mobile.tech.ti_recycler.base.actions.TiRecyclerActionWrapper
 
 class CustomActionFilterCollector<T>(
-    private val unsafeFlow: FlowCollector<TiRecyclerActionWrapper<*>>,
+    private val downstream: FlowCollector<TiRecyclerActionWrapper<*>>,
     private val viewType: Int
 ) : FlowCollector<T> {
 
@@ -12,7 +12,7 @@ class CustomActionFilterCollector<T>(
         (value as TiRecyclerActionWrapper<*>).run {
             // Actions of other view types are dropped. Matching wrappers pass unchanged, so their
             // payload type stays unknown.
-            if (this.viewType == this@CustomActionFilterCollector.viewType) unsafeFlow.emit(this)
+            if (this.viewType == this@CustomActionFilterCollector.viewType) downstream.emit(this)
         }
     }
 }
